@@ -225,9 +225,10 @@ public class Main extends Activity
                             result.setText(""); 
                             tipView.setText("");
                     }
-                    else if (String.valueOf(percentTip.getText()).equals("")) {
-                            // With no percent entered there is nothing to apply, so both outputs
-                            // are cleared.
+                    else if (String.valueOf(percentTip.getText()).equals("")
+                            || String.valueOf(percentTip.getText()).equals(".")) {
+                            // With no percent entered, or only a lone ".", there is nothing to
+                            // apply, so both outputs are cleared.
                             result.setText(""); 
                             tipView.setText("");
                     }
@@ -360,7 +361,8 @@ public class Main extends Activity
 						else if (String.valueOf(totalCost.getText()).equals("")) {
 
 						}
-						else if (String.valueOf(percentTip.getText()).equals("")) {
+						else if (String.valueOf(percentTip.getText()).equals("")
+								|| String.valueOf(percentTip.getText()).equals(".")) {
 
 						}
 						else if( new Double(percentTip.getText().toString()) > 0.0 )  {
@@ -406,7 +408,8 @@ public class Main extends Activity
 					else if (String.valueOf(totalCost.getText()).equals("")) {
 
 					}
-					else if (String.valueOf(percentTip.getText()).equals("")) {
+					else if (String.valueOf(percentTip.getText()).equals("")
+							|| String.valueOf(percentTip.getText()).equals(".")) {
 
 					}
 					else if( new Double(totalCost.getText().toString()) > 0.0 && new Double(percentTip.getText().toString()) > 0.0)  {

@@ -44,6 +44,20 @@ public class MainTest {
     }
 
     @Test
+    public void aLonePointPercentWaitsForItsDigits() {
+        main.buttonOther.performClick();
+        Start.type(main.percentTip, ".");
+        Start.type(main.totalCost, "40");
+        assertOutputs("", "");
+        main.button10.performClick();
+        main.buttonOther.performClick();
+        assertOutputs("", "");
+        main.percentTip.setText("");
+        Start.type(main.percentTip, ".5");
+        assertOutputs("TIP: $0.20", "TOTAL: $40.20");
+    }
+
+    @Test
     public void typingAnAmountRecomputesOnEachKey() {
         Start.type(main.totalCost, "4");
         assertOutputs("TIP: $0.60", "TOTAL: $4.60");
