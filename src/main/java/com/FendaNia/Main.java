@@ -19,7 +19,7 @@ import java.text.NumberFormat;
  * typed percent. It recomputes on radio clicks and on key events in the two fields.
  */
 public class Main extends Activity
-    implements View.OnClickListener, android.view.View.OnKeyListener {
+    implements View.OnClickListener, View.OnKeyListener {
 
     // Total amount and tip
     double total = 0.0;
@@ -46,16 +46,16 @@ public class Main extends Activity
             // views.
             setContentView(R.layout.main);
           
-            this.calculateButton = (Button)findViewById(R.id.calculateButton);
-            this.button10 = (RadioButton)findViewById(R.id.button10);
-            this.button15 = (RadioButton)findViewById(R.id.button15);
-            this.button20 = (RadioButton)findViewById(R.id.button20);
-            this.buttonOther = (RadioButton)findViewById(R.id.buttonOther);
-            this.result = (TextView)findViewById(R.id.result);
-            this.tipView = (TextView)findViewById(R.id.tipView);
-            this.totalCost = (EditText)findViewById(R.id.totalCost);
-            this.percentTip = (EditText)findViewById(R.id.percentTip);
-            this.radioButtons = (RadioGroup)findViewById(R.id.radioButtons);
+            this.calculateButton = findViewById(R.id.calculateButton);
+            this.button10 = findViewById(R.id.button10);
+            this.button15 = findViewById(R.id.button15);
+            this.button20 = findViewById(R.id.button20);
+            this.buttonOther = findViewById(R.id.buttonOther);
+            this.result = findViewById(R.id.result);
+            this.tipView = findViewById(R.id.tipView);
+            this.totalCost = findViewById(R.id.totalCost);
+            this.percentTip = findViewById(R.id.percentTip);
+            this.radioButtons = findViewById(R.id.radioButtons);
             
             
             // Set click and key listeners for all buttons and fields
@@ -98,7 +98,7 @@ public class Main extends Activity
             // 15% default.
             result.setText("");
             totalCost.setText("");        
-            percentTip.setText("");;
+            percentTip.setText("");
             tipView.setText("");
             
             button10.setChecked(false);
@@ -137,14 +137,14 @@ public class Main extends Activity
                             totalCost.getText().toString());
                    
                    // Set the results print to two place decimal accuracy
-                   result.setText(String.valueOf("TOTAL: $" + f1.format(total)));
+                   result.setText("TOTAL: $" + f1.format(total));
              
                    // Tip and total both come from the same amount: 40 gives a tip of 4.00 and a
                    // total of 44.00.
                    double tip = new Double(totalCost.getText().toString()) * 0.10;
                     
                  //  Gives accurate amount to two place decimal
-                    tipView.setText(String.valueOf("TIP: $" +f1.format(tip))); 
+                    tipView.setText("TIP: $" +f1.format(tip)); 
          
             }}
             
@@ -168,13 +168,13 @@ public class Main extends Activity
                             totalCost.getText().toString());
 
 					// Set the results print to two place decimal accuracy
-					result.setText(String.valueOf("TOTAL: $" + f1.format(total)));
+					result.setText("TOTAL: $" + f1.format(total));
              
 					// An amount of 40 gives a tip of 6.00 and a total of 46.00.
 					double tip = new Double(totalCost.getText().toString()) * .15;
                    
 					//  Gives accurate amount to two place decimal
-					tipView.setText(String.valueOf("TIP: $" +f1.format(tip)));
+					tipView.setText("TIP: $" +f1.format(tip));
          
             }}
            
@@ -198,13 +198,13 @@ public class Main extends Activity
                             totalCost.getText().toString());
                
 					// Set results print to two place decimals
-					result.setText(String.valueOf("TOTAL: $" + f1.format(total)));
+					result.setText("TOTAL: $" + f1.format(total));
 
 					// An amount of 40 gives a tip of 8.00 and a total of 48.00.
 					double tip = new Double(totalCost.getText().toString()) * 0.20;
 				
 					// Gives accurate amount to two place decimal
-					tipView.setText(String.valueOf("TIP: $" +f1.format(tip)));
+					tipView.setText("TIP: $" +f1.format(tip));
          
             }}
 
@@ -240,7 +240,7 @@ public class Main extends Activity
                                     + new Double(totalCost.getText().toString());
                             
                             // Set results print to two place decimals
-                            result.setText(String.valueOf("TOTAL: $" + f1.format(total)));
+                            result.setText("TOTAL: $" + f1.format(total));
 
                              // The percent is entered as a whole number and scaled by .01: an
                              // amount of 40 at 18 gives a tip of 7.20 and a total of 47.20.
@@ -248,7 +248,7 @@ public class Main extends Activity
                                     * (new Double(percentTip.getText().toString()) * .01); 
                             
                             // Gives accurate amount to two place decimal
-                             tipView.setText(String.valueOf("TIP: $" +f1.format(tip))); 
+                             tipView.setText("TIP: $" +f1.format(tip)); 
                     }}
             
             }// End of Click Listeners
