@@ -89,7 +89,7 @@ public class Main extends Activity
     public void onClick(View v) {
             // "#0.00" always prints at least one integer digit and exactly two decimals, with no
             // grouping: 0.5 gives "0.50" and 1234.5 gives "1234.50".
-            NumberFormat f1 = new DecimalFormat("#0.00");  // format for money amounts returned
+            NumberFormat moneyFormat = new DecimalFormat("#0.00");  // format for money amounts returned
            
             // Click for CalculateButton: resets all fields
             if (v.getId() == R.id.calculateButton) {
@@ -137,14 +137,14 @@ public class Main extends Activity
                             totalCost.getText().toString());
                    
                    // Set the results print to two place decimal accuracy
-                   result.setText("TOTAL: $" + f1.format(total));
+                   result.setText("TOTAL: $" + moneyFormat.format(total));
              
                    // Tip and total both come from the same amount: 40 gives a tip of 4.00 and a
                    // total of 44.00.
                    double tip = new Double(totalCost.getText().toString()) * 0.10;
                     
                  //  Gives accurate amount to two place decimal
-                    tipView.setText("TIP: $" +f1.format(tip)); 
+                    tipView.setText("TIP: $" +moneyFormat.format(tip)); 
          
             }}
             
@@ -168,13 +168,13 @@ public class Main extends Activity
                             totalCost.getText().toString());
 
 					// Set the results print to two place decimal accuracy
-					result.setText("TOTAL: $" + f1.format(total));
+					result.setText("TOTAL: $" + moneyFormat.format(total));
              
 					// An amount of 40 gives a tip of 6.00 and a total of 46.00.
 					double tip = new Double(totalCost.getText().toString()) * .15;
                    
 					//  Gives accurate amount to two place decimal
-					tipView.setText("TIP: $" +f1.format(tip));
+					tipView.setText("TIP: $" +moneyFormat.format(tip));
          
             }}
            
@@ -198,13 +198,13 @@ public class Main extends Activity
                             totalCost.getText().toString());
                
 					// Set results print to two place decimals
-					result.setText("TOTAL: $" + f1.format(total));
+					result.setText("TOTAL: $" + moneyFormat.format(total));
 
 					// An amount of 40 gives a tip of 8.00 and a total of 48.00.
 					double tip = new Double(totalCost.getText().toString()) * 0.20;
 				
 					// Gives accurate amount to two place decimal
-					tipView.setText("TIP: $" +f1.format(tip));
+					tipView.setText("TIP: $" +moneyFormat.format(tip));
          
             }}
 
@@ -240,7 +240,7 @@ public class Main extends Activity
                                     + new Double(totalCost.getText().toString());
                             
                             // Set results print to two place decimals
-                            result.setText("TOTAL: $" + f1.format(total));
+                            result.setText("TOTAL: $" + moneyFormat.format(total));
 
                              // The percent is entered as a whole number and scaled by .01: an
                              // amount of 40 at 18 gives a tip of 7.20 and a total of 47.20.
@@ -248,7 +248,7 @@ public class Main extends Activity
                                     * (new Double(percentTip.getText().toString()) * .01); 
                             
                             // Gives accurate amount to two place decimal
-                             tipView.setText("TIP: $" +f1.format(tip)); 
+                             tipView.setText("TIP: $" +moneyFormat.format(tip)); 
                     }}
             
             }// End of Click Listeners
@@ -261,7 +261,7 @@ public class Main extends Activity
             // There is no check on event.getAction(), so this runs for both key down and key up.
             // The listener is called before the field handles the key, so only the key-up pass
             // sees the new character.
-            NumberFormat f1 = new DecimalFormat("#0.00");
+            NumberFormat moneyFormat = new DecimalFormat("#0.00");
             if (v.getId() == R.id.totalCost) {
                     this.totalCost.requestFocus();
                     
@@ -280,12 +280,12 @@ public class Main extends Activity
                                        totalCost.getText().toString());
                        
 							// Set final result to two place decimals
-							result.setText("TOTAL: $" + f1.format(total)); 
+							result.setText("TOTAL: $" + moneyFormat.format(total)); 
                         
 							double tip = new Double(totalCost.getText().toString()) * 0.10;
 							
 							// Set final result to two place decimals
-							tipView.setText("TIP: $" + f1.format(tip));
+							tipView.setText("TIP: $" + moneyFormat.format(tip));
                     	}
                         else {
                         	result.setText(""); 
@@ -307,12 +307,12 @@ public class Main extends Activity
                                    totalCost.getText().toString());
                           
                         // Set results to two place decimals
-                          result.setText("TOTAL: $" + f1.format(total)); 
+                          result.setText("TOTAL: $" + moneyFormat.format(total)); 
 
                           double tip = new Double(totalCost.getText().toString()) * .15;
 						
 						// Set results to two place decimals
-                            tipView.setText("TIP: $" + f1.format(tip)); 
+                            tipView.setText("TIP: $" + moneyFormat.format(tip)); 
                         }
                            else {
                                result.setText(""); 
@@ -336,12 +336,12 @@ public class Main extends Activity
 									totalCost.getText().toString());
                              
 							// Set results to two place decimals
-                          	result.setText("TOTAL: $" + f1.format(total)); 
+                          	result.setText("TOTAL: $" + moneyFormat.format(total)); 
 
 							double tip = new Double(totalCost.getText().toString()) * .20;
                             
 							// Set results to two place decimals
-							tipView.setText("TIP: $" + f1.format(tip));
+							tipView.setText("TIP: $" + moneyFormat.format(tip));
                         }
 						else {
 							result.setText(""); 
@@ -373,13 +373,13 @@ public class Main extends Activity
 									+ new Double(totalCost.getText().toString());
                             
 							// Display the final result to 2-places
-							result.setText("TOTAL: $" + f1.format(total)); 
+							result.setText("TOTAL: $" + moneyFormat.format(total)); 
                           
 							double tip = new Double(totalCost.getText().toString()) 
 									* (new Double(percentTip.getText().toString()) * .01);
                         
 							// Display final result to 2-places
-							tipView.setText("TIP: $" + f1.format(tip)); 
+							tipView.setText("TIP: $" + moneyFormat.format(tip)); 
                         }
 						else {
 							result.setText(""); 
@@ -418,12 +418,12 @@ public class Main extends Activity
 								* (new Double(percentTip.getText().toString()) * .01)) 
 								+ new Double(totalCost.getText().toString());
                       
-						result.setText("TOTAL: $" + f1.format(total));
+						result.setText("TOTAL: $" + moneyFormat.format(total));
                       
 						double tip = new Double(totalCost.getText().toString()) 
 								* (new Double(percentTip.getText().toString()) * .01);
                       
-						tipView.setText("TIP: $" + f1.format(tip));
+						tipView.setText("TIP: $" + moneyFormat.format(tip));
                     }
 					else {
 						result.setText(""); 
