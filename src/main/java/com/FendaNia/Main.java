@@ -33,7 +33,7 @@ public class Main extends Activity
     RadioButton button15;    
     RadioButton button20;   
     RadioButton buttonOther;   
-    Button calculateButton;   
+    Button resetButton;   
     TextView result;
     TextView tipView;
     ImageButton image1;
@@ -46,7 +46,7 @@ public class Main extends Activity
             // views.
             setContentView(R.layout.main);
           
-            this.calculateButton = findViewById(R.id.calculateButton);
+            this.resetButton = findViewById(R.id.calculateButton);
             this.button10 = findViewById(R.id.button10);
             this.button15 = findViewById(R.id.button15);
             this.button20 = findViewById(R.id.button20);
@@ -59,7 +59,7 @@ public class Main extends Activity
             
             
             // Set click and key listeners for all buttons and fields
-            calculateButton.setOnClickListener(this);
+            resetButton.setOnClickListener(this);
             // Radio clicks recompute at once with the newly chosen rate.
             button10.setOnClickListener(this);
             button15.setOnClickListener(this);

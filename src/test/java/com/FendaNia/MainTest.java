@@ -70,7 +70,7 @@ public class MainTest {
         main.totalCost.setText("40");
         main.buttonOther.performClick();
         Start.type(main.percentTip, "18");
-        main.calculateButton.performClick();
+        main.resetButton.performClick();
         assertEquals("", main.totalCost.getText().toString());
         assertEquals("", main.percentTip.getText().toString());
         assertOutputs("", "");
